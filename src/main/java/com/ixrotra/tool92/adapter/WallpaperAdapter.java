@@ -1,0 +1,33 @@
+package com.ixrotra.tool92.adapter;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.kwad.sdk.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.ixrotra.tool92.entitys.WallpaperEntity;
+
+import java.util.List;
+
+public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
+
+    private Context context;
+
+    public WallpaperAdapter(Context context, List<WallpaperEntity> data, int layoutId) {
+        super(context, data, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+
+        // R here is com.kwad.sdk.R, so the id comes from that class. The placeholder and error
+        // drawables name the app's R in full.
+        ImageView image = holder.itemView.findViewById(R.id.image);
+        Glide.with(context).load(mDatas.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).placeholder(com.gysh.wikilhg.R.mipmap.r_c).error(com.gysh.wikilhg.R.drawable.ic_base_error).into(image);
+    }
+}
