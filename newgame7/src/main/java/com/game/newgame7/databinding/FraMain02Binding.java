@@ -1,0 +1,72 @@
+package com.game.newgame7.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gysh.wikilhg.R;
+
+/**
+ * Binding for the fra_main_02 layout.
+ * Each field is the view (or included binding) whose id matches its name.
+ * The click listener goes to iv_01, iv_02, iv_03.
+ */
+public abstract class FraMain02Binding extends ViewDataBinding {
+  @NonNull
+  public final FrameLayout container5;
+
+  @NonNull
+  public final RecyclerView gamesRec2;
+
+  protected View.OnClickListener mOnClickListener;
+
+  protected FraMain02Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout container5, RecyclerView gamesRec2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container5 = container5;
+    this.gamesRec2 = gamesRec2;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @NonNull
+  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FraMain02Binding>inflateInternal(inflater, R.layout.fra_main_02, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMain02Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FraMain02Binding>inflateInternal(inflater, R.layout.fra_main_02, null, false, component);
+  }
+
+  public static FraMain02Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FraMain02Binding bind(@NonNull View view, @Nullable Object component) {
+    return (FraMain02Binding)bind(component, view, R.layout.fra_main_02);
+  }
+}
