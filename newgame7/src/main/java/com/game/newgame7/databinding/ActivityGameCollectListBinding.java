@@ -1,17 +1,12 @@
 package com.game.newgame7.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.gysh.wikilhg.R;
 
 /**
  * Binding for the activity_game_collect_list layout.
@@ -40,38 +35,4 @@ public abstract class ActivityGameCollectListBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @NonNull
-  public static ActivityGameCollectListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityGameCollectListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGameCollectListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGameCollectListBinding>inflateInternal(inflater, R.layout.activity_game_collect_list, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGameCollectListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGameCollectListBinding>inflateInternal(inflater, R.layout.activity_game_collect_list, null, false, component);
-  }
-
-  public static ActivityGameCollectListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGameCollectListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGameCollectListBinding)bind(component, view, R.layout.activity_game_collect_list);
-  }
 }

@@ -1,18 +1,13 @@
 package com.game.newgame7.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.gysh.wikilhg.R;
 
 /**
  * Binding for the activity_game_show layout.
@@ -49,38 +44,4 @@ public abstract class ActivityGameShowBinding extends ViewDataBinding {
   }
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
-
-  @NonNull
-  public static ActivityGameShowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityGameShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGameShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityGameShowBinding>inflateInternal(inflater, R.layout.activity_game_show, root, attachToRoot, component);
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityGameShowBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityGameShowBinding>inflateInternal(inflater, R.layout.activity_game_show, null, false, component);
-  }
-
-  public static ActivityGameShowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityGameShowBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityGameShowBinding)bind(component, view, R.layout.activity_game_show);
-  }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the maker's base library (not served anywhere): the base of every tab page. See README.
 package com.viterbi.common.base;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -14,17 +13,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 public abstract class BaseFragment<VDB extends ViewDataBinding, P extends BasePresenter> extends Fragment
         implements BaseView {
     protected VDB binding;
     protected P presenter;
-    protected Activity mContext;
+    protected FragmentActivity mContext;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mContext = (Activity) context;
+        mContext = (FragmentActivity) context;
     }
 
     @Nullable

@@ -44,9 +44,9 @@ public class GameBannerAdapter extends BannerAdapter<GameEntity, GameBannerAdapt
 
         public BannerViewHolder(@NonNull View view) {
             super(view);
-            // The id comes from com.kwad.sdk.R. banner_image_title must contain a view with that
-            // id, or imageView is null and onBindView fails.
-            this.imageView = view.findViewById(com.kwad.sdk.R.id.image);
+            // banner_image_title must contain a view with the id image, or imageView is null and
+            // onBindView fails.
+            this.imageView = view.findViewById(R.id.image);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.kwad.sdk.R;
+import com.gysh.wikilhg.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.ixrotra.tool92.entitys.WallpaperEntity;
@@ -25,8 +25,6 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
 
-        // R here is com.kwad.sdk.R, so the id comes from that class. The placeholder and error
-        // drawables name the app's R in full.
         ImageView image = holder.itemView.findViewById(R.id.image);
         Glide.with(context).load(mDatas.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).placeholder(com.gysh.wikilhg.R.mipmap.r_c).error(com.gysh.wikilhg.R.drawable.ic_base_error).into(image);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.kwad.sdk.R;
+import com.gysh.wikilhg.R;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -56,7 +56,6 @@ public final class ItemWallpapaer02Binding implements ViewBinding {
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
     missingId: {
-      // R here is the imported com.kwad.sdk.R, not com.gysh.wikilhg.R.
       id = R.id.image;
       RoundedImageView image = rootView.findViewById(id);
       if (image == null) {

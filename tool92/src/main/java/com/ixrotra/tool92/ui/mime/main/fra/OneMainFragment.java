@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.gysh.wikilhg.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPage;
@@ -24,7 +25,6 @@ import com.ixrotra.tool92.ui.mime.main.GameListPresenter;
 import com.ixrotra.tool92.ui.mime.main.GamePresenter;
 import com.ixrotra.tool92.ui.mime.main.GameView;
 import com.ixrotra.tool92.ui.mime.main.game.GameShowActivity;
-import com.ixrotra.tool92.utils.DimenUtil;
 import com.ixrotra.tool92.utils.GameUtil;
 import com.ixrotra.tool92.utils.VTBStringUtils;
 import com.youth.banner.listener.OnBannerListener;
@@ -67,7 +67,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
         // Adapters start with null data and are filled in queryJsonSuccess.
         gameAdapter01 = new GameAdapter01(mContext, null, R.layout.item_game_01);
         binding.recycler01.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        binding.recycler01.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));
+        binding.recycler01.addItemDecoration(new ItemDecorationPading(SizeUtils.dp2px(10)));
         binding.recycler01.setAdapter(gameAdapter01);
         // Nested scrolling is off so the inner lists do not take scroll gestures from the
         // enclosing scroll container.
@@ -75,14 +75,14 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
 
         gameAdapter02 = new GameAdapter02(mContext, null, R.layout.item_game_02);
         binding.recycler02.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
-        binding.recycler02.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));
+        binding.recycler02.addItemDecoration(new ItemDecorationPading(SizeUtils.dp2px(10)));
         binding.recycler02.setAdapter(gameAdapter02);
         binding.recycler02.setNestedScrollingEnabled(false);
 
 
         gameAdapter03 = new GameAdapter03(mContext, null, R.layout.item_game_03);
         binding.recycler03.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        binding.recycler03.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10)));
+        binding.recycler03.addItemDecoration(new ItemDecorationPading(SizeUtils.dp2px(10)));
         binding.recycler03.setAdapter(gameAdapter03);
         binding.recycler03.setNestedScrollingEnabled(false);
         AdManager.getInstance().showBanner(getActivity(), binding.container5);
@@ -93,7 +93,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        gameAdapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        gameAdapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int posotion, Object item) {
                 // Each item is cast to GameEntity, so adapter data must hold only GameEntity.
@@ -104,7 +104,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
                 skipAct(GameShowActivity.class, bundle);
             }
         });
-        gameAdapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        gameAdapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int posotion, Object item) {
                 GameEntity dataEntity = (GameEntity) item;
@@ -114,7 +114,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
             }
         });
 
-        gameAdapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        gameAdapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int posotion, Object item) {
                 GameEntity dataEntity = (GameEntity) item;
@@ -164,7 +164,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
         // Loading starts in onCreate, before the view exists. queryJsonSuccess uses binding and
         // the adapters, so results must arrive after initView.
         createPresenter(new GameListPresenter(this));
-        presenter.loadGameList();
+        presenter.queryJson();
 
     }
 

@@ -52,10 +52,10 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
         try {
             // Needs adaList01 and adapter01 from initView, so this must only run after initView.
             // Both strips use the same limit of 10.
-            imgList01 = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByLimit(10);
+            imgList01 = DatabaseManager.getInstance(mContext).getWallpaperDao().queryLimit(10);
             adaList01.addAll(imgList01);
             adapter01.addAllAndClear(adaList01);
-            imgList02 = DatabaseManager.getInstance(mContext).getWallpaperDao().queryByLimit(10);
+            imgList02 = DatabaseManager.getInstance(mContext).getWallpaperDao().queryLimit(10);
             adaList02.addAll(imgList02);
             adapter02.addAllAndClear(adaList02);
         } catch (Exception e) {
@@ -66,13 +66,13 @@ public class ThreeMainFragment extends BaseFragment<FraMain03Binding, BasePresen
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 WallpaperDetailsActivity.start(mContext,(WallpaperEntity) o);
             }
         });
-        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        adapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 WallpaperDetailsActivity.start(mContext, (WallpaperEntity) o);

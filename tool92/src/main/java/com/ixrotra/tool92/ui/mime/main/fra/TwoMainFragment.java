@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.blankj.utilcode.util.SizeUtils;
 import com.gysh.wikilhg.R;
 import com.viterbi.basecore.AdManager;
 import com.viterbi.basecore.AdPosition;
@@ -19,7 +20,6 @@ import com.ixrotra.tool92.ui.mime.main.GameListPresenter;
 import com.ixrotra.tool92.ui.mime.main.GamePresenter;
 import com.ixrotra.tool92.ui.mime.main.GameView;
 import com.ixrotra.tool92.ui.mime.main.game.GameShowActivity;
-import com.ixrotra.tool92.utils.DimenUtil;
 import com.ixrotra.tool92.utils.GameUtil;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, GamePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        gameAdapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
+        gameAdapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
                 GameEntity mData = (GameEntity) o;
@@ -83,7 +83,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, GamePresente
     public void initView() {
         gameAdapter03 = new GameAdapter03(mContext, null, R.layout.item_game_04);
         binding.recycler04.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        binding.recycler04.addItemDecoration(new ItemDecorationPading(DimenUtil.dp2px(mContext, 10f)));
+        binding.recycler04.addItemDecoration(new ItemDecorationPading(SizeUtils.dp2px(10f)));
         binding.recycler04.setAdapter(gameAdapter03);
         // Nested scrolling is off for this list inside the fragment layout.
         binding.recycler04.setNestedScrollingEnabled(false);

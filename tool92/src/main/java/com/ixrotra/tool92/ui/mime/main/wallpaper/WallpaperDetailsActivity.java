@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.gysh.wikilhg.R;
 import com.viterbi.basecore.AdManager;
@@ -19,7 +20,6 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.util.ImageSaveUtil;
 import com.viterbi.common.util.PermissionUtil;
 import com.viterbi.common.util.ShareUtil;
-import com.viterbi.common.util.ToastUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
 import com.ixrotra.tool92.dao.DatabaseManager;
@@ -55,7 +55,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
         if (is != null) {
             bitmap = BitmapFactory.decodeStream(is);
         } else {
-            ToastUtil.show("图片下载失败,请重新打开");
+            ToastUtils.showShort("图片下载失败,请重新打开");
         }
     }
 
@@ -116,12 +116,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                                         }
                                         // An empty or null file name is treated as a failed save.
                                         if (!StringUtils.isEmpty(saveFileName)) {
-                                            ToastUtil.show("图片保存成功");
+                                            ToastUtils.showShort("图片保存成功");
                                         } else {
-                                            ToastUtil.show("图片保存失败");
+                                            ToastUtils.showShort("图片保存失败");
                                         }
                                     } else {
-                                        ToastUtil.show("图片下载失败,请重新打开");
+                                        ToastUtils.showShort("图片下载失败,请重新打开");
                                     }
 
                                 }
@@ -163,12 +163,12 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                                                             e1.printStackTrace();
                                                         }
                                                         if (b) {
-                                                            ToastUtil.show("图片设置成功");
+                                                            ToastUtils.showShort("图片设置成功");
                                                         } else {
-                                                            ToastUtil.show("图片设置失败");
+                                                            ToastUtils.showShort("图片设置失败");
                                                         }
                                                     } else {
-                                                        ToastUtil.show("图片下载失败,请重新打开");
+                                                        ToastUtils.showShort("图片下载失败,请重新打开");
                                                     }
 
                                                 }
@@ -210,7 +210,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                                         // declared for this package, or sharing the file fails.
                                         ShareUtil.shareImage(mContext, "com.gysh.wikilhg.fileProvider", saveFileName);
                                     } else {
-                                        ToastUtil.show("图片保存失败");
+                                        ToastUtils.showShort("图片保存失败");
                                     }
                                 }
                             }

@@ -82,15 +82,15 @@ public class WallpaperMoreActivity extends WrapperBaseActivity<ActivityWallpaper
         }else {
             presenter.queryJson();
         }
-        com.viterbi.basecore.I1I.I丨L().ILL(this);
+        com.viterbi.basecore.AdManager.getInstance().loadInterstitial(this);
     }
 
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.IL1Iii_2() {
+        adapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void IL1Iii(View view, int position, Object object) {
+            public void onItemClick(View view, int position, Object object) {
                 // Cast without checks, so the adapter must pass WallpaperEntity items.
                 WallpaperEntity objectBean = (WallpaperEntity) object;
                 WallpaperDetailsActivity.start(mContext, objectBean);
