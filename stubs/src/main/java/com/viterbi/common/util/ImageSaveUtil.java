@@ -16,9 +16,12 @@ public final class ImageSaveUtil {
 
     /**
      * Writes bitmap as a JPEG to the app's pictures folder, under dir/name, and returns its path, or
-     * null when it cannot be written. With scan, the media scanner is told of the new file.
+     * null when there is no bitmap or it cannot be written. With scan, the media scanner is told of the new file.
      */
     public static String saveBitmap(Context context, Bitmap bitmap, String dir, String name, boolean scan) {
+        if (bitmap == null) {
+            return null;
+        }
         File folder = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), dir);
         if (!folder.isDirectory() && !folder.mkdirs()) {
             return null;
