@@ -3,24 +3,14 @@ package com.game.newgame7.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for the activity_game_collect_list layout.
- * Each field is the view (or included binding) whose id matches its name.
- * The click listener goes on to the included title bar, which holds iv_title_back.
- */
 public abstract class ActivityGameCollectListBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBarBinding include;
 
-  @NonNull
   public final RecyclerView rv;
 
-  @NonNull
   public final TextView tvEmpty;
 
   protected View.OnClickListener mOnClickListener;
@@ -34,5 +24,5 @@ public abstract class ActivityGameCollectListBinding extends ViewDataBinding {
     this.tvEmpty = tvEmpty;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -2,21 +2,12 @@ package com.game.newgame7.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for the activity_game_list layout.
- * Each field is the view (or included binding) whose id matches its name.
- * The click listener goes on to the included title bar, which holds iv_title_back.
- */
 public abstract class ActivityGameListBinding extends ViewDataBinding {
-  @NonNull
   public final LayoutTitleBarBinding include;
 
-  @NonNull
   public final RecyclerView rv;
 
   protected View.OnClickListener mOnClickListener;
@@ -29,5 +20,5 @@ public abstract class ActivityGameListBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -5,29 +5,17 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the activity_game_show layout.
- * Each field is the view (or included binding) whose id matches its name.
- * The click listener goes on to the included title bar, which holds iv_title_back.
- */
 public abstract class ActivityGameShowBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container5;
 
-  @NonNull
   public final TextView gameCon;
 
-  @NonNull
   public final ImageView gameImg;
 
-  @NonNull
   public final TextView gameTit;
 
-  @NonNull
   public final LayoutTitleBarBinding include6;
 
   protected View.OnClickListener mOnClickListener;
@@ -43,5 +31,5 @@ public abstract class ActivityGameShowBinding extends ViewDataBinding {
     setContainedBinding(this.include6);
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -3,8 +3,6 @@ package com.game.newgame7.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.game.newgame7.BR;
@@ -12,29 +10,23 @@ import com.gysh.wikilhg.R;
 
 public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // The title bar is included directly under the root (slot 0) and gets its own binding
-        // in slot 1.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
             new String[] {"layout_title_bar"},
             new int[] {1},
             new int[] {R.layout.layout_title_bar});
-        // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gameTit, 2);
         sViewsWithIds.put(R.id.gameImg, 3);
         sViewsWithIds.put(R.id.gameCon, 4);
         sViewsWithIds.put(R.id.container5, 5);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGameShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGameShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityGameShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +66,7 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -85,7 +77,7 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -114,10 +106,5 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
         executeBindingsOn(include6);
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -3,18 +3,11 @@ package com.game.newgame7.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the activity_launcher layout.
- * Each field is the view (or included binding) whose id matches its name.
- */
 public abstract class ActivityLauncherBinding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container;
 
-  @NonNull
   public final View masker;
 
   protected ActivityLauncherBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -3,25 +3,16 @@ package com.game.newgame7.databinding;
 import android.view.View;
 import android.widget.RadioButton;
 
-import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-/**
- * Binding for the activity_main layout.
- * Each field is the view (or included binding) whose id matches its name.
- */
 public abstract class ActivityMainBinding extends ViewDataBinding {
-  @NonNull
   public final ViewPager2 mainPage;
 
-  @NonNull
   public final RadioButton rbMy;
 
-  @NonNull
   public final RadioButton rbOne;
 
-  @NonNull
   public final RadioButton rbTwo;
 
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,

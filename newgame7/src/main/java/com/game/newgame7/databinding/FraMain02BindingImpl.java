@@ -3,8 +3,6 @@ package com.game.newgame7.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.game.newgame7.BR;
@@ -12,13 +10,10 @@ import com.gysh.wikilhg.R;
 
 public class FraMain02BindingImpl extends FraMain02Binding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_01, 1);
         sViewsWithIds.put(R.id.iv_02, 2);
@@ -26,16 +21,12 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         sViewsWithIds.put(R.id.container5, 4);
         sViewsWithIds.put(R.id.games_rec2, 5);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.TextView iv01;
-    @NonNull
     private final android.widget.TextView iv02;
-    @NonNull
     private final android.widget.TextView iv03;
 
-    public FraMain02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +62,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -82,7 +73,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -112,10 +103,5 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -2,13 +2,8 @@ package com.game.newgame7.databinding;
 
 import android.view.View;
 
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the fra_main_03 layout.
- * The click listener is only kept: no view of this layout is clicked.
- */
 public abstract class FraMain03Binding extends ViewDataBinding {
   protected View.OnClickListener mOnClickListener;
 
@@ -16,5 +11,5 @@ public abstract class FraMain03Binding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -3,8 +3,6 @@ package com.game.newgame7.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.game.newgame7.BR;
@@ -12,18 +10,15 @@ import com.gysh.wikilhg.R;
 
 public class FraMain03BindingImpl extends FraMain03Binding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public FraMain03BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMain03BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private FraMain03BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -54,7 +49,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -65,7 +60,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -81,16 +76,10 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
 
     @Override
     protected void executeBindings() {
-        // No view of this layout takes the listener, so a rebind only clears the pending state.
         synchronized(this) {
             mDirtyFlags = 0x0L;
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -3,8 +3,6 @@ package com.game.newgame7.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.game.newgame7.BR;
@@ -12,13 +10,10 @@ import com.gysh.wikilhg.R;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.con, 1);
         sViewsWithIds.put(R.id.tv_count, 2);
@@ -30,22 +25,15 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         sViewsWithIds.put(R.id.ll_mine_yinsi, 8);
         sViewsWithIds.put(R.id.ll_mine_tiaokuan, 9);
     }
-    @NonNull
     private final android.widget.ScrollView mboundView0;
-    @NonNull
     private final android.widget.LinearLayout con;
-    @NonNull
     private final android.widget.LinearLayout llMineClear;
-    @NonNull
     private final android.widget.LinearLayout llMineMessage;
-    @NonNull
     private final android.widget.LinearLayout llMineAboutUs;
-    @NonNull
     private final android.widget.LinearLayout llMineYinsi;
-    @NonNull
     private final android.widget.LinearLayout llMineTiaokuan;
 
-    public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,7 +73,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -96,7 +84,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -129,10 +117,5 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -3,8 +3,6 @@ package com.game.newgame7.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.game.newgame7.BR;
@@ -12,23 +10,18 @@ import com.gysh.wikilhg.R;
 
 public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the array returned by mapBindings. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_title_back, 1);
         sViewsWithIds.put(R.id.tv_title, 2);
     }
-    @NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @NonNull
     private final android.widget.TextView tvTitle;
 
-    public LayoutTitleBarBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LayoutTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutTitleBarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -61,7 +54,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
@@ -75,7 +68,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +77,7 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         super.requestRebind();
     }
 
-    public void setTitleStr(@Nullable java.lang.String TitleStr) {
+    public void setTitleStr(java.lang.String TitleStr) {
         this.mTitleStr = TitleStr;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -116,11 +109,5 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding  {
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): titleStr
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

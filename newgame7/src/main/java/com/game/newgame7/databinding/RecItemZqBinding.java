@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for the rec_item_zq layout.
- */
 public abstract class RecItemZqBinding extends ViewDataBinding {
   protected RecItemZqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,21 +10,17 @@ import com.ixrotra.tool92.BR;
 
 public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_game_show, 1);
         sViewsWithIds.put(R.id.container, 2);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityGameShowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGameShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityGameShowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -59,7 +53,7 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -70,7 +64,7 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -86,17 +80,11 @@ public class ActivityGameShowBindingImpl extends ActivityGameShowBinding  {
 
     @Override
     protected void executeBindings() {
-        // onClickCallback switches on no view of this layout, so the listener is only kept.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

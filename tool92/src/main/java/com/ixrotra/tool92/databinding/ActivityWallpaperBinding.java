@@ -3,19 +3,11 @@ package com.ixrotra.tool92.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for activity_wallpaper: the full-screen image, the favourite icon and the action
- * buttons, which all receive the click listener.
- */
 public abstract class ActivityWallpaperBinding extends ViewDataBinding {
-  @NonNull
   public final ImageView ivDetails;
 
-  @NonNull
   public final ImageView ivSc;
 
   protected View.OnClickListener mOnClickListener;
@@ -27,5 +19,5 @@ public abstract class ActivityWallpaperBinding extends ViewDataBinding {
     this.ivSc = ivSc;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

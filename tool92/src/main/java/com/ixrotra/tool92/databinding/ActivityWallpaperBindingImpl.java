@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,13 +10,10 @@ import com.ixrotra.tool92.BR;
 
 public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_details, 1);
         sViewsWithIds.put(R.id.iv_back, 2);
@@ -27,18 +22,13 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
         sViewsWithIds.put(R.id.tv_01, 5);
         sViewsWithIds.put(R.id.iv_share, 6);
     }
-    @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @NonNull
     private final android.widget.ImageView ivBack;
-    @NonNull
     private final android.widget.TextView tvDown;
-    @NonNull
     private final android.widget.TextView tv01;
-    @NonNull
     private final android.widget.TextView ivShare;
 
-    public ActivityWallpaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +65,7 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -86,7 +76,7 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +99,6 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
         }
         View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            // The views whose ids onClickCallback switches on.
             this.ivBack.setOnClickListener(onClickListener);
             this.tvDown.setOnClickListener(onClickListener);
             this.tv01.setOnClickListener(onClickListener);
@@ -118,11 +107,6 @@ public class ActivityWallpaperBindingImpl extends ActivityWallpaperBinding  {
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

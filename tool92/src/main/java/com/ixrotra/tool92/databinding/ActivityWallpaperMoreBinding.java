@@ -2,17 +2,10 @@ package com.ixrotra.tool92.databinding;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for activity_wallpaper_more: the wallpaper grid. The screen handles no clicks of its own,
- * so the click listener reaches no view.
- */
 public abstract class ActivityWallpaperMoreBinding extends ViewDataBinding {
-  @NonNull
   public final RecyclerView recyclerWallpaper;
 
   protected View.OnClickListener mOnClickListener;
@@ -23,5 +16,5 @@ public abstract class ActivityWallpaperMoreBinding extends ViewDataBinding {
     this.recyclerWallpaper = recyclerWallpaper;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,20 +10,16 @@ import com.ixrotra.tool92.BR;
 
 public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler_wallpaper, 1);
     }
-    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public ActivityWallpaperMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWallpaperMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityWallpaperMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -57,7 +51,7 @@ public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -68,7 +62,7 @@ public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBindi
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,17 +78,11 @@ public class ActivityWallpaperMoreBindingImpl extends ActivityWallpaperMoreBindi
 
     @Override
     protected void executeBindings() {
-        // onClickCallback switches on no view of this layout, so the listener is only kept.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,13 +10,10 @@ import com.ixrotra.tool92.BR;
 
 public class FraMain01BindingImpl extends FraMain01Binding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.banner, 1);
         sViewsWithIds.put(R.id.indicator_line, 2);
@@ -27,10 +22,9 @@ public class FraMain01BindingImpl extends FraMain01Binding  {
         sViewsWithIds.put(R.id.container5, 5);
         sViewsWithIds.put(R.id.recycler03, 6);
     }
-    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FraMain01BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMain01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FraMain01BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,7 +61,7 @@ public class FraMain01BindingImpl extends FraMain01Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -78,7 +72,7 @@ public class FraMain01BindingImpl extends FraMain01Binding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -94,17 +88,11 @@ public class FraMain01BindingImpl extends FraMain01Binding  {
 
     @Override
     protected void executeBindings() {
-        // onClickCallback switches on no view of this layout, so the listener is only kept.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

@@ -4,38 +4,24 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for fra_main_02: three highlighted titles with their counts, the ad container and the
- * game list. The click listener goes to the three titles.
- */
 public abstract class FraMain02Binding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container;
 
-  @NonNull
   public final RecyclerView recycler04;
 
-  @NonNull
   public final TextView tvNum01;
 
-  @NonNull
   public final TextView tvNum02;
 
-  @NonNull
   public final TextView tvNum03;
 
-  @NonNull
   public final TextView tvTitle01;
 
-  @NonNull
   public final TextView tvTitle02;
 
-  @NonNull
   public final TextView tvTitle03;
 
   protected View.OnClickListener mOnClickListener;
@@ -54,5 +40,5 @@ public abstract class FraMain02Binding extends ViewDataBinding {
     this.tvTitle03 = tvTitle03;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,13 +10,10 @@ import com.ixrotra.tool92.BR;
 
 public class FraMain02BindingImpl extends FraMain02Binding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_title_01, 1);
         sViewsWithIds.put(R.id.tv_num_01, 2);
@@ -29,10 +24,9 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         sViewsWithIds.put(R.id.container, 7);
         sViewsWithIds.put(R.id.recycler04, 8);
     }
-    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
 
-    public FraMain02BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FraMain02BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,7 +65,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -82,7 +76,7 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,18 +99,12 @@ public class FraMain02BindingImpl extends FraMain02Binding  {
         }
         View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            // The views whose ids onClickCallback switches on.
             this.tvTitle01.setOnClickListener(onClickListener);
             this.tvTitle02.setOnClickListener(onClickListener);
             this.tvTitle03.setOnClickListener(onClickListener);
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

@@ -3,23 +3,14 @@ package com.ixrotra.tool92.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-/**
- * Binding for fra_main_03: the two wallpaper strips with their "more" buttons and the ad
- * container. The click listener goes to the two "more" buttons.
- */
 public abstract class FraMain03Binding extends ViewDataBinding {
-  @NonNull
   public final FrameLayout container;
 
-  @NonNull
   public final RecyclerView rvClassic;
 
-  @NonNull
   public final RecyclerView rvHot;
 
   protected View.OnClickListener mOnClickListener;
@@ -32,5 +23,5 @@ public abstract class FraMain03Binding extends ViewDataBinding {
     this.rvHot = rvHot;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

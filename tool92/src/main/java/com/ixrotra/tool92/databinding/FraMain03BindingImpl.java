@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,13 +10,10 @@ import com.ixrotra.tool92.BR;
 
 public class FraMain03BindingImpl extends FraMain03Binding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.iv_more_01, 1);
         sViewsWithIds.put(R.id.rv_hot, 2);
@@ -26,14 +21,11 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         sViewsWithIds.put(R.id.rv_classic, 4);
         sViewsWithIds.put(R.id.container, 5);
     }
-    @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
-    @NonNull
     private final android.widget.TextView ivMore01;
-    @NonNull
     private final android.widget.TextView ivMore02;
 
-    public FraMain03BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMain03BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FraMain03BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -69,7 +61,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -80,7 +72,7 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -103,17 +95,11 @@ public class FraMain03BindingImpl extends FraMain03Binding  {
         }
         View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            // The views whose ids onClickCallback switches on.
             this.ivMore01.setOnClickListener(onClickListener);
             this.ivMore02.setOnClickListener(onClickListener);
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }

@@ -3,20 +3,12 @@ package com.ixrotra.tool92.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
-/**
- * Binding for fra_main_my: the personalised switch and the setting rows. The click listener goes
- * to every row that MyMainFragment.onClickCallback switches on.
- */
 public abstract class FraMainMyBinding extends ViewDataBinding {
-  @NonNull
   public final LinearLayout llYinsiSetting;
 
-  @NonNull
   public final SwitchCompat stGxh;
 
   protected View.OnClickListener mOnClickListener;
@@ -28,5 +20,5 @@ public abstract class FraMainMyBinding extends ViewDataBinding {
     this.stGxh = stGxh;
   }
 
-  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+  public abstract void setOnClickListener(View.OnClickListener onClickListener);
 }

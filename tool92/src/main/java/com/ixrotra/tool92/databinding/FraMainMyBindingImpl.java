@@ -3,8 +3,6 @@ package com.ixrotra.tool92.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.gysh.wikilhg.R;
@@ -12,13 +10,10 @@ import com.ixrotra.tool92.BR;
 
 public class FraMainMyBindingImpl extends FraMainMyBinding  {
 
-    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Slot 0 is the root; each view below is found by its id and put in its slot.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.st_gxh, 1);
         sViewsWithIds.put(R.id.ll_yinsi_setting, 2);
@@ -27,18 +22,13 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         sViewsWithIds.put(R.id.ll_mine_about_us, 5);
         sViewsWithIds.put(R.id.ll_mine_message, 6);
     }
-    @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
     private final android.widget.LinearLayout llMineTiaokuan;
-    @NonNull
     private final android.widget.LinearLayout llMineYinsi;
-    @NonNull
     private final android.widget.LinearLayout llMineAboutUs;
-    @NonNull
     private final android.widget.LinearLayout llMineMessage;
 
-    public FraMainMyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FraMainMyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -75,7 +65,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (BR.onClickListener == variableId) {
             setOnClickListener((View.OnClickListener) variable);
@@ -86,7 +76,7 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         return variableSet;
     }
 
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
+    public void setOnClickListener(View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -109,7 +99,6 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         }
         View.OnClickListener onClickListener = mOnClickListener;
         if ((dirtyFlags & 0x3L) != 0) {
-            // The views whose ids onClickCallback switches on.
             this.llMineTiaokuan.setOnClickListener(onClickListener);
             this.llMineYinsi.setOnClickListener(onClickListener);
             this.llMineAboutUs.setOnClickListener(onClickListener);
@@ -118,11 +107,6 @@ public class FraMainMyBindingImpl extends FraMainMyBinding  {
         }
     }
 
-    // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
     //end
 }
