@@ -52,12 +52,12 @@ public final class AppHost {
         return intent == null ? null : launch(intent);
     }
 
-    /** Runs the main looper until background work (io threads, the resource server) has settled. */
+    /** Runs the main looper until it and the io and image threads have been quiet for a while. */
     public static void settle() {
         long quietSince = System.currentTimeMillis();
         long end = quietSince + 15000;
         while (System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || backgroundBusy();
             shadowOf(Looper.getMainLooper()).idle();
             if (busy) {
                 quietSince = System.currentTimeMillis();
@@ -71,6 +71,18 @@ public final class AppHost {
                 return;
             }
         }
+    }
+
+    /** Whether an RxJava io thread or a Glide thread is running (they wait when they have no work). */
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            if ((name.startsWith("RxCachedThreadScheduler") || name.startsWith("glide"))
+                    && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static Dialog latestDialog() {
