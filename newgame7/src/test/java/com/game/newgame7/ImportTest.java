@@ -17,12 +17,14 @@ import com.game.newgame7.ui.mime.main.MainPresenter;
 import com.game.newgame7.ui.mime.main.MainView;
 import com.gysh.wikilhg.R;
 import com.viterbi.common.api.SimpleMyCallBack;
+import com.viterbi.common.entitys.APIException;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
@@ -64,6 +66,25 @@ public class ImportTest extends Ng7Case {
     }
 
     @Test
+    public void aStartThatCannotReachTheServerStopsLoadingAndTheNextStartImports() throws Exception {
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            startMain();
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(SPUtils.getInstance().getBoolean("initData"));
+
+        startMain();
+        assertEquals(28, dao().getCount());
+        assertTrue(SPUtils.getInstance().getBoolean("initData"));
+    }
+
+    @Test
     public void eachTypesPhotosAreSpreadOverItsGamesWithViewCounts() {
         new MainPresenter(quietView).checkInitData(RuntimeEnvironment.getApplication());
         await(() -> SPUtils.getInstance().getBoolean("initData"));
@@ -83,15 +104,21 @@ public class ImportTest extends Ng7Case {
 
     @Test
     public void anAnswerWhoseCodeIsNot10000ShowsItsMessage() {
-        boolean[] reached = {false};
+        boolean[] reached = {false, false};
         new MainPresenter(quietView).requestOssData("NOSUCHID0", new SimpleMyCallBack<Object>() {
             @Override
             public void onNext(Object o) {
                 reached[0] = true;
             }
+
+            @Override
+            public void onError(APIException ex) {
+                reached[1] = true;
+            }
         });
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("未知的数据编号，没有对应的数据", toast());
         assertFalse(reached[0]);
+        assertTrue(reached[1]);
     }
 }

@@ -28,6 +28,7 @@ import java.util.concurrent.TimeUnit;
 public class MainPresenter extends BaseCommonPresenter<MainView> implements MainPresenterContract {
 
     Queue<GameEntity> gameQueue = new LinkedBlockingQueue<>();
+    boolean initFailed;
 
     public MainPresenter(MainView iView) {
         super(iView);
@@ -67,15 +68,32 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                         }
                     }
 
-                    DatabaseManager.getInstance(VTBApplication.getInstance()).getGameEntityDao().insert(list);
+                    if (DatabaseManager.getInstance(VTBApplication.getInstance()).getGameEntityDao().queryByType(gameEntity.getType()).isEmpty()) {
+                        DatabaseManager.getInstance(VTBApplication.getInstance()).getGameEntityDao().insert(list);
+                    }
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    initFailed = true;
                 }
                 if(!gameQueue.isEmpty()){
                     loadGamePhotos(gameQueue.poll());
                 }else{
-                    SPUtils.getInstance().put("initData",true);
+                    if (!initFailed) {
+                        SPUtils.getInstance().put("initData",true);
+                    }
                     Log.d("MainPresenter", "onNext: "+"onInitDataComplete");
+                    view.hideLoading();
+                    view.onInitDataComplete();
+                }
+            }
+
+            @Override
+            public void onError(APIException ex) {
+                super.onError(ex);
+                initFailed = true;
+                if(!gameQueue.isEmpty()){
+                    loadGamePhotos(gameQueue.poll());
+                }else{
                     view.hideLoading();
                     view.onInitDataComplete();
                 }
@@ -90,6 +108,13 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                 List<GamePhotoEntity> list = GsonUtils.fromJson(mGson.toJson(o),new TypeToken<List<GamePhotoEntity>>(){}.getType());
                 DatabaseManager.getInstance(VTBApplication.getInstance()).getGamePhotoEntityDao().insert(list);
                 query();
+            }
+
+            @Override
+            public void onError(APIException ex) {
+                super.onError(ex);
+                view.hideLoading();
+                view.onInitDataComplete();
             }
         });
     }
@@ -119,8 +144,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
         newMyConsumer(mApiWrapper.commonRequest_get_object(url), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
-                super.onError(ex);
-
+                callBack.onError(ex);
             }
 
             @Override
@@ -130,6 +154,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                     requestData(vtbBaseResult.getData().toString(),callBack);
                 }else{
                     ToastUtils.showShort(StringUtils.isEmpty(vtbBaseResult.getMsg())?"数据请求失败,请重新打开app":vtbBaseResult.getMsg());
+                    callBack.onError(new APIException(vtbBaseResult.getMsg(), null));
                 }
 
             }
