@@ -30,7 +30,6 @@ public class GameAdapter02 extends BaseRecylerAdapter<GameEntity> {
         // Same loading options as GameAdapter01. Here the target is a RoundedImageView.
         Glide.with(context).load(mDatas.get(position).getImgUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).placeholder(R.mipmap.r_c).error(R.drawable.ic_base_error).into(iv_game_img);
         String ti = mDatas.get(position).getTitle();
-        VTBStringUtils.getGameTitle(ti);
         // The title shown is the value returned by VTBStringUtils.getGameTitle, not the raw title.
         holder.setText(R.id.tv_game_title,VTBStringUtils.getGameTitle(ti));
         // Reads the second content entry, so each entity needs at least two. With fewer, get(1)

@@ -35,8 +35,7 @@ public class GameBannerAdapter extends BannerAdapter<GameEntity, GameBannerAdapt
     @Override
     public BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because the banner attaches the holder view itself.
-        BannerViewHolder vh = new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
-        return vh;
+        return new BannerViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.banner_image_title, parent, false));
     }
 
     class BannerViewHolder extends RecyclerView.ViewHolder {

@@ -45,7 +45,7 @@ public class GameShowAdapter extends RecyclerView.Adapter<GameShowAdapter.ViewHo
         ContentBean item = contentList.get(position);
         // Must agree with the viewType check in onCreateViewHolder. Otherwise the unused field is
         // null.
-        if (item.getType() == 1) {
+        if (item.getType() == ContentBean.TYPE_IMAGE) {
             Glide.with(holder.imageView.getContext()).load(item.getCt()).into(holder.imageView);
         } else {
             holder.textView.setText(item.getCt());
@@ -55,7 +55,7 @@ public class GameShowAdapter extends RecyclerView.Adapter<GameShowAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
-        if (viewType == 1) {
+        if (viewType == ContentBean.TYPE_IMAGE) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_img, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, parent, false);
@@ -72,7 +72,7 @@ public class GameShowAdapter extends RecyclerView.Adapter<GameShowAdapter.ViewHo
          */
         public ViewHolder(View itemView, int viewType) {
             super(itemView);
-            if (viewType == 1) {
+            if (viewType == ContentBean.TYPE_IMAGE) {
                 imageView = itemView.findViewById(R.id.img_view);
             } else {
                 textView = itemView.findViewById(R.id.text_view);

@@ -26,6 +26,6 @@ public class WallpaperAdapter extends BaseRecylerAdapter<WallpaperEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
 
         ImageView image = holder.itemView.findViewById(R.id.image);
-        Glide.with(context).load(mDatas.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).placeholder(com.gysh.wikilhg.R.mipmap.r_c).error(com.gysh.wikilhg.R.drawable.ic_base_error).into(image);
+        Glide.with(context).load(mDatas.get(position).getUrl()).diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH).placeholder(R.mipmap.r_c).error(R.drawable.ic_base_error).into(image);
     }
 }

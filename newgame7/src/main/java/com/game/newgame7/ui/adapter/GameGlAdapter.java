@@ -39,8 +39,8 @@ public class GameGlAdapter extends BaseRecylerAdapter<GameEntity> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        RoundedImageView img = (RoundedImageView) holder.itemView.findViewById(R.id.gameImg);
-        ImageView gameType = (ImageView) holder.itemView.findViewById(R.id.gameType);
+        RoundedImageView img = holder.itemView.findViewById(R.id.gameImg);
+        ImageView gameType = holder.itemView.findViewById(R.id.gameType);
         String type = mDatas.get(position).getType();
         // Checks the substrings in this order, so a type containing several of them gets the first
         // match. Any other type gets ic_xjd.

@@ -30,7 +30,7 @@ public class ItemImgAdapter extends BaseRecylerAdapter<GamePhotoEntity> {
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        img = (ImageView) holder.itemView.findViewById(R.id.itemImg);
+        img = holder.itemView.findViewById(R.id.itemImg);
         Glide.with(context)
                 .load(mDatas.get(position).getUrl())
                 .priority(Priority.HIGH)

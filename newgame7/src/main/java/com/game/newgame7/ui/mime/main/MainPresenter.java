@@ -81,7 +81,7 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                     if (!initFailed) {
                         SPUtils.getInstance().put("initData",true);
                     }
-                    Log.d("MainPresenter", "onNext: "+"onInitDataComplete");
+                    Log.d("MainPresenter", "onNext: onInitDataComplete");
                     view.hideLoading();
                     view.onInitDataComplete();
                 }

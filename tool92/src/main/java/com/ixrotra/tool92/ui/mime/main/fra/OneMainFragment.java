@@ -174,8 +174,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
     }
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
