@@ -10,14 +10,14 @@ public class FontCache {
 
     private static Hashtable<String, Typeface> fontCache = new Hashtable<>();
 
-    public static Typeface getTypeface(String fontName, Context context, int fontPositon) {
+    public static Typeface getTypeface(String fontName, Context context, int fontLocation) {
         Typeface tf = fontCache.get(fontName);
         // Failed loads return null and are not cached, so the next call tries again.
         if (tf == null) {
             try {
-                // fontPositon 1 means an asset path, anything else a file path; both use the name
+                // fontLocation 1 means an asset path, anything else a file path; both use the name
                 // alone as key.
-                if (fontPositon == 1) {
+                if (fontLocation == 1) {
                     tf = Typeface.createFromAsset(context.getAssets(), fontName);
                 }else {
                     tf = Typeface.createFromFile(new File(fontName));

@@ -38,7 +38,7 @@ public class VTBStringUtils {
         return gameName;
     }
 
-    public static Map<String, String> getPersmissionsPrompt(Context mContext) {
+    public static Map<String, String> getPermissionsPrompt(Context mContext) {
         Map<String, String> desMap=new HashMap<>();
         // Keys are permission names; both storage permissions map to the same text.
         desMap.put(Manifest.permission.MANAGE_EXTERNAL_STORAGE,"存储权限--\n  用于在视频和图片编辑等场景中读取和写入相册和文件内容\n\n\n");

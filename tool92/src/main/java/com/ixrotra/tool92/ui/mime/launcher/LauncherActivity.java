@@ -35,8 +35,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // Returning true consumes the touch on the masker. Returning false once the splash
                 // is gone lets touches reach the views beneath.
-                boolean canClick = com.viterbi.basecore.AdManager.getInstance().isSplashShowing();
-                if (!canClick) {
+                boolean splashShowing = com.viterbi.basecore.AdManager.getInstance().isSplashShowing();
+                if (!splashShowing) {
                     return false;
                 }
                 return true;

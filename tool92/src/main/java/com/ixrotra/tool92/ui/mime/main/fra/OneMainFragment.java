@@ -95,7 +95,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
         binding.setOnClickListener(this::onClickCallback);
         gameAdapter01.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int posotion, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 // Each item is cast to GameEntity, so adapter data must hold only GameEntity.
                 // GameShowActivity receives it under the key "data".
                 GameEntity dataEntity = (GameEntity) item;
@@ -106,7 +106,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
         });
         gameAdapter02.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int posotion, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 GameEntity dataEntity = (GameEntity) item;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", dataEntity);
@@ -116,7 +116,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, GamePresente
 
         gameAdapter03.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
-            public void onItemClick(View view, int posotion, Object item) {
+            public void onItemClick(View view, int position, Object item) {
                 GameEntity dataEntity = (GameEntity) item;
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("data", dataEntity);

@@ -98,7 +98,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                        VTBStringUtils.getPermissionsPrompt(mContext),
                         new PermissionUtil.OnPermissionResultListener() {
                             @Override
                             public void onResult(boolean ok) {
@@ -144,25 +144,25 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                                         "",
                                         "当前功能需要使用存储权限,点击确定获取",
                                         true,
-                                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                                        VTBStringUtils.getPermissionsPrompt(mContext),
                                         new PermissionUtil.OnPermissionResultListener() {
                                             @Override
                                             public void onResult(boolean ok) {
                                                 //同意权限,继续相关操作
                                                 if (ok) {
                                                     if (bitmap != null) {
-                                                        // b becomes true only if setBitmap returns without
+                                                        // wallpaperSet becomes true only if setBitmap returns without
                                                         // an IOException. Other exceptions are not caught
                                                         // here.
-                                                        boolean b = false;
+                                                        boolean wallpaperSet = false;
                                                         try {
                                                             WallpaperManager wallpaperManager = (WallpaperManager) mContext.getSystemService(Context.WALLPAPER_SERVICE);
                                                             wallpaperManager.setBitmap(bitmap);
-                                                            b = true;
+                                                            wallpaperSet = true;
                                                         } catch (IOException e1) {
                                                             e1.printStackTrace();
                                                         }
-                                                        if (b) {
+                                                        if (wallpaperSet) {
                                                             ToastUtils.showShort("图片设置成功");
                                                         } else {
                                                             ToastUtils.showShort("图片设置失败");
@@ -191,7 +191,7 @@ public class WallpaperDetailsActivity extends BaseActivity<ActivityWallpaperBind
                         "",
                         "当前功能需要使用存储权限,点击确定获取",
                         true,
-                        VTBStringUtils.getPersmissionsPrompt(mContext),
+                        VTBStringUtils.getPermissionsPrompt(mContext),
                         new PermissionUtil.OnPermissionResultListener() {
                             @Override
                             public void onResult(boolean ok) {
