@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** N6 tab two and the type lists, N7 the collection. */
+/** Tab two and the type lists, the collection. */
 public class CollectTest extends Ng7Case {
 
     private static List<String> collected() {

@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** N3 home tab, N4 shortcut icons and GameTypeActivity, N5 detail; the grouping and row rules. */
+/** Home tab, shortcut icons and GameTypeActivity, detail; the grouping and row rules. */
 public class HomeTest extends Ng7Case {
 
     private static GameEntity game(String type, String title) {

@@ -28,7 +28,7 @@ import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.List;
 
-/** N2: first-run import, and the rules it rests on. */
+/** First-run import, and the rules it rests on. */
 public class ImportTest extends Ng7Case {
     private static final List<String> LOL = Arrays.asList("补刀练习方法", "上单坦克出装思路", "版本改动要点");
 

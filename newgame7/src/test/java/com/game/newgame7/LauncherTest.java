@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** N1: start and consent. */
+/** Start and consent. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.RandomAccessFile;
 
-/** N8: the my tab. */
+/** The my tab. */
 public class MyTabTest extends Ng7Case {
 
     private static View confirmButton(String word) {

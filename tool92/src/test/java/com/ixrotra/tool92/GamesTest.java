@@ -34,7 +34,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** T2 home tab, T3 game detail, T4 tab two; the random picks and the title rule. */
+/** Home tab, game detail, tab two; the random picks and the title rule. */
 public class GamesTest extends T92Case {
 
     private static final List<String> KNOWN = Arrays.asList("艾尔登法环", "黑神话悟空", "塞尔达传说王国之泪", "战神4", "地平线西之绝境");

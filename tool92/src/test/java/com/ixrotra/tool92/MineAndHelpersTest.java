@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** T7 my tab, T8 the keyboard and font helpers. */
+/** The my tab, the keyboard and font helpers. */
 public class MineAndHelpersTest extends T92Case {
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.util.Collections;
 
-/** T5 tab three and the grid, T6 wallpaper details; the import, favourite, one-file and missing-bitmap rules. */
+/** Tab three and the grid, wallpaper details; the import, favourite, one-file and missing-bitmap rules. */
 public class WallpaperTest extends T92Case {
 
     private static final String MISSING = "图片下载失败,请重新打开";
