@@ -75,31 +75,30 @@ public class MainPresenter extends BaseCommonPresenter<MainView> implements Main
                     ex.printStackTrace();
                     initFailed = true;
                 }
-                if(!gameQueue.isEmpty()){
-                    loadGamePhotos(gameQueue.poll());
-                }else{
-                    if (!initFailed) {
-                        SPUtils.getInstance().put("initData",true);
-                    }
-                    Log.d("MainPresenter", "onNext: onInitDataComplete");
-                    view.hideLoading();
-                    view.onInitDataComplete();
-                }
+                loadNextGameOrFinish();
             }
 
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);
                 initFailed = true;
-                if(!gameQueue.isEmpty()){
-                    loadGamePhotos(gameQueue.poll());
-                }else{
-                    view.hideLoading();
-                    view.onInitDataComplete();
-                }
+                loadNextGameOrFinish();
             }
         });
 
+    }
+    // Loads the next queued game; after the last one, initData is kept only if every game was stored.
+    private void loadNextGameOrFinish() {
+        if(!gameQueue.isEmpty()){
+            loadGamePhotos(gameQueue.poll());
+        }else{
+            if (!initFailed) {
+                SPUtils.getInstance().put("initData",true);
+            }
+            Log.d("MainPresenter", "onNext: onInitDataComplete");
+            view.hideLoading();
+            view.onInitDataComplete();
+        }
     }
     public void loadInitPhotos(){
         requestOssData("MGRGQBMR1035909678862970880", new SimpleMyCallBack<Object>() {
